@@ -1,0 +1,10 @@
+package net.mcreator.somenuggets.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class SilverCrystalItem extends Item {
+	public SilverCrystalItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
