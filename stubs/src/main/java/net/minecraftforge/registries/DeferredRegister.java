@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
@@ -26,5 +27,12 @@ public class DeferredRegister<T> {
 		if (entries.putIfAbsent(id, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + id);
 		return new RegistryObject<>(id, registry);
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(event -> {
+			if (event instanceof RegisterEvent registerEvent && registerEvent.registry == registry)
+				entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
+		});
 	}
 }
